@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.7.10, known by its registry name.
+package net.minecraft.item;
+
+public class Item {
+    private final String name;
+
+    public Item(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}
