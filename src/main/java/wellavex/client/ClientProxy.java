@@ -1,0 +1,6 @@
+package wellavex.client;
+
+import wellavex.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}
