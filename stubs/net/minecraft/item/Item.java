@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.7.10, known by its registry name.
+// Stand-in for Minecraft Forge 1.7.10.
 package net.minecraft.item;
 
 public class Item {
